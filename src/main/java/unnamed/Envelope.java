@@ -1,0 +1,5 @@
+package unnamed;
+
+class Envelope<T> {
+  T payload;
+}
